@@ -1,0 +1,6 @@
+// Stand-in for a platform class.
+package kd.bos.log.api;
+
+public interface ILogService {
+	void addLog(AppLogInfo logInfo);
+}
